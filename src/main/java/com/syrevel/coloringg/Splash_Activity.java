@@ -3,6 +3,7 @@ package com.syrevel.coloringg;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.Window;
 
 public class Splash_Activity extends Activity{
@@ -50,5 +51,12 @@ public class Splash_Activity extends Activity{
           
            splashThread.start();
 	  }
+
+      // a touch ends the wait early
+      @Override
+      public boolean onTouchEvent(MotionEvent event) {
+          active = false;
+          return true;
+      }
 
 }
