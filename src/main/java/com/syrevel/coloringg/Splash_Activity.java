@@ -38,12 +38,15 @@ public class Splash_Activity extends Activity{
 					catch(Exception e) { e.toString(); } 
 					finally
 					{
-					  // kick off the main activity
+					  // kick off the main activity, unless the splash was left or destroyed
+					  // (Back, or a rotation that runs onCreate again) while it waited
+					  if (!isFinishing() && !isDestroyed()) {
 					  Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 					  // Runs in finally, so even an interrupted sleep still opens MainActivity.
 					  // finish() keeps the splash off the back stack.
 					  startActivity(intent);
 					  finish();
+					  }
 					} 
               }
               

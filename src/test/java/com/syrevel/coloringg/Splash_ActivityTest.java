@@ -1,6 +1,7 @@
 package com.syrevel.coloringg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,5 +51,21 @@ public class Splash_ActivityTest {
         Splash_Activity splash = controller.setup().get();
         splash.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
         assertEquals(MainActivity.class.getName(), next(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void backOrRotationOpensTheMainScreenNoMoreThanOnce() throws Exception {
+        ActivityController<Splash_Activity> left = launcher();
+        left.get().splashTime = 1000;
+        left.setup().get().finish(); // Back finishes the splash; its destroy may come later
+        left.pause().stop();
+        Thread.sleep(1500);
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
+
+        ActivityController<Splash_Activity> rotated = launcher().setup().recreate();
+        Intent intent = next(rotated.get());
+        Thread.sleep(500);
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        assertNull(shadowOf(rotated.get()).getNextStartedActivity());
     }
 }
